@@ -1,4 +1,4 @@
-// Plays the HTTP client: sends one request for args[0] through BaseUrlInterceptor, prints its URL.
+// Plays the HTTP client: sends args[0] through BaseUrlInterceptor and prints its URL.
 public class Example {
     public static void main(String[] args) {
         app.backend.BaseUrlInterceptor interceptor = new app.backend.BaseUrlInterceptor();

@@ -75,7 +75,7 @@ public final class BaseUrlInterceptor implements v_2, HostAware, Configurable {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
                 crashlytics.a(e);
-                newUrl = null;
+                newUrl = request.a;
             }
             D_2 requestBuilder = request.a();
             zf.j.f(newUrl, "url");

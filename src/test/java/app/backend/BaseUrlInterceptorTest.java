@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// Sends requests through BaseUrlInterceptor as the HTTP client does.
+// Sends requests as the HTTP client does.
 public class BaseUrlInterceptorTest {
     private final BaseUrlInterceptor interceptor = new BaseUrlInterceptor();
 
@@ -19,6 +19,8 @@ public class BaseUrlInterceptorTest {
         assertEquals("https://backend-production.example:8080/v1?id=3", send(url));
         interceptor.setBaseUrl("staging.example");
         assertEquals("https://staging.example:8080/v1?id=3", send(url));
+        interceptor.setBaseUrl("https://a.example?q={x}");
+        assertEquals(url, send(url));
         interceptor.setBaseUrl("");
         assertEquals("https://", interceptor.baseUrlString);
         assertEquals(url, send(url));
