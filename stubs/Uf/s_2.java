@@ -4,7 +4,7 @@ import okhttp3.HttpUrl;
 
 // Stand-in for OkHttp's shrunk URL builder; hands on to okhttp3.HttpUrl.Builder.
 public final class s_2 {
-    HttpUrl.Builder builder = new HttpUrl.Builder();
+    HttpUrl.Builder builder;
 
     public s_2 f(t_2 base, String input) {
         builder = HttpUrl.get(input).newBuilder();
