@@ -10,6 +10,8 @@ import Uf.v_2;
 
 import java.net.URISyntaxException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaseUrlInterceptor implements v_2, HostAware, Configurable {
     public volatile t_2 baseUrl;
     public String baseUrlString;
@@ -28,7 +30,7 @@ public final class BaseUrlInterceptor implements v_2, HostAware, Configurable {
     public void setBaseUrl(String baseUrl) {
         this.baseUrlString = baseUrl;
         t_2 parse = null;
-        zf.j.f(baseUrl, "<this>");
+        Intrinsics.checkNotNullParameter(baseUrl, "<this>");
         try {
             s_2 builder = new s_2();
             builder.f(null, baseUrl);
@@ -43,7 +45,7 @@ public final class BaseUrlInterceptor implements v_2, HostAware, Configurable {
         // Retry with an https scheme when the value could not be parsed as is.
         this.baseUrlString = "https://" + this.baseUrlString;
         t_2 parse2 = null;
-        zf.j.f(this.baseUrlString, "<this>");
+        Intrinsics.checkNotNullParameter(this.baseUrlString, "<this>");
         try {
             s_2 builder2 = new s_2();
             builder2.f(null, this.baseUrlString);
@@ -78,7 +80,7 @@ public final class BaseUrlInterceptor implements v_2, HostAware, Configurable {
                 newUrl = request.a;
             }
             D_2 requestBuilder = request.a();
-            zf.j.f(newUrl, "url");
+            Intrinsics.checkNotNullParameter(newUrl, "url");
             requestBuilder.a = newUrl;
             request = requestBuilder.b();
         }
