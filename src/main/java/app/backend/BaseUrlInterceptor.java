@@ -1,19 +1,16 @@
 package app.backend;
 
-import Uf.D_2;
-import Uf.E_2;
-import Uf.K_2;
-import Uf.s_2;
-import Uf.t_2;
-import Uf.u_2;
-import Uf.v_2;
-
+import java.io.IOException;
 import java.net.URISyntaxException;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class BaseUrlInterceptor implements v_2, HostAware, Configurable {
-    public volatile t_2 baseUrl;
+public final class BaseUrlInterceptor implements Interceptor, HostAware, Configurable {
+    public volatile HttpUrl baseUrl;
     public String baseUrlString;
     public String userName;
 
@@ -29,12 +26,12 @@ public final class BaseUrlInterceptor implements v_2, HostAware, Configurable {
      */
     public void setBaseUrl(String baseUrl) {
         this.baseUrlString = baseUrl;
-        t_2 parse = null;
+        HttpUrl parse = null;
         Intrinsics.checkNotNullParameter(baseUrl, "<this>");
         try {
-            s_2 builder = new s_2();
-            builder.f(null, baseUrl);
-            parse = builder.c();
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, baseUrl);
+            parse = builder.build();
         } catch (IllegalArgumentException unused) {
         }
         this.baseUrl = parse;
@@ -44,47 +41,46 @@ public final class BaseUrlInterceptor implements v_2, HostAware, Configurable {
         }
         // Retry with an https scheme when the value could not be parsed as is.
         this.baseUrlString = "https://" + this.baseUrlString;
-        t_2 parse2 = null;
+        HttpUrl parse2 = null;
         Intrinsics.checkNotNullParameter(this.baseUrlString, "<this>");
         try {
-            s_2 builder2 = new s_2();
-            builder2.f(null, this.baseUrlString);
-            parse2 = builder2.c();
+            HttpUrl.Builder builder2 = new HttpUrl.Builder();
+            builder2.parse$okhttp(null, this.baseUrlString);
+            parse2 = builder2.build();
         } catch (IllegalArgumentException unused2) {
         }
         this.baseUrl = parse2;
     }
 
     @Override
-    public K_2 intercept(u_2 chain) {
-        t_2 newUrl;
-        Zf.f_2 realChain = (Zf.f_2) chain;
-        E_2 request = realChain.e;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        HttpUrl newUrl;
+        Request request = chain.request();
         // Read the volatile field once so a concurrent setBaseUrl cannot mix two base URLs within
         // one request.
-        t_2 currentBaseUrl = this.baseUrl;
+        HttpUrl currentBaseUrl = this.baseUrl;
         if (currentBaseUrl != null) {
             try {
-                // Only field a and the host come from the base URL; the rest of the request URL is
-                // kept.
-                s_2 urlBuilder = request.a.f();
-                urlBuilder.h(currentBaseUrl.a);
-                urlBuilder.e(currentBaseUrl.j().toURI().getHost());
-                newUrl = urlBuilder.c();
+                // Only the scheme and the host come from the base URL; the rest of the request URL
+                // is kept.
+                HttpUrl.Builder urlBuilder = request.url().newBuilder();
+                urlBuilder.scheme(currentBaseUrl.scheme());
+                urlBuilder.host(currentBaseUrl.url().toURI().getHost());
+                newUrl = urlBuilder.build();
             } catch (URISyntaxException e) {
                 A6.c_2 crashlytics = (A6.c_2) t6.e_2.c().b(A6.c_2.class);
                 if (crashlytics == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
                 crashlytics.a(e);
-                newUrl = request.a;
+                newUrl = request.url();
             }
-            D_2 requestBuilder = request.a();
+            Request.Builder requestBuilder = request.newBuilder();
             Intrinsics.checkNotNullParameter(newUrl, "url");
-            requestBuilder.a = newUrl;
-            request = requestBuilder.b();
+            requestBuilder.url(newUrl);
+            request = requestBuilder.build();
         }
-        return realChain.b(request);
+        return chain.proceed(request);
     }
 
 }
