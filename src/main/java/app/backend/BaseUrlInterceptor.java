@@ -3,6 +3,8 @@ package app.backend;
 import java.io.IOException;
 import java.net.URISyntaxException;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -68,11 +70,12 @@ public final class BaseUrlInterceptor implements Interceptor, HostAware, Configu
                 urlBuilder.host(currentBaseUrl.url().toURI().getHost());
                 newUrl = urlBuilder.build();
             } catch (URISyntaxException e) {
-                A6.c_2 crashlytics = (A6.c_2) t6.e_2.c().b(A6.c_2.class);
+                FirebaseCrashlytics crashlytics =
+                        FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                 if (crashlytics == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
-                crashlytics.a(e);
+                crashlytics.recordException(e);
                 newUrl = request.url();
             }
             Request.Builder requestBuilder = request.newBuilder();
