@@ -31,9 +31,7 @@ public final class BaseUrlInterceptor implements Interceptor, HostAware, Configu
         HttpUrl parse = null;
         Intrinsics.checkNotNullParameter(baseUrl, "<this>");
         try {
-            HttpUrl.Builder builder = new HttpUrl.Builder();
-            builder.parse$okhttp(null, baseUrl);
-            parse = builder.build();
+            parse = HttpUrl.get(baseUrl);
         } catch (IllegalArgumentException unused) {
         }
         this.baseUrl = parse;
@@ -46,9 +44,7 @@ public final class BaseUrlInterceptor implements Interceptor, HostAware, Configu
         HttpUrl parse2 = null;
         Intrinsics.checkNotNullParameter(this.baseUrlString, "<this>");
         try {
-            HttpUrl.Builder builder2 = new HttpUrl.Builder();
-            builder2.parse$okhttp(null, this.baseUrlString);
-            parse2 = builder2.build();
+            parse2 = HttpUrl.get(this.baseUrlString);
         } catch (IllegalArgumentException unused2) {
         }
         this.baseUrl = parse2;
